@@ -145,7 +145,7 @@ public class Question extends AppCompatActivity {
                 "\n\nQ. Explain string and string buffer classes." +
                 "\n\nQ. Write a Java program for transpose of matrix." +
                 "\n\nQ. Write a program to convert centigrade temperature into Fahrenheit temperature.\n" +
-                "Q. Explain, with a suitable example, class  and object." +
+                "\nQ. Explain, with a suitable example, class  and object." +
                 "\n\nQ. What is an array? How is it created? Illustrate with an example." +
                 "\n\nQ. Write a Java program for finding the factorial of a number." +
                 "\n\nQ. Write a Java program for the addition of two matrices." +

@@ -283,20 +283,29 @@ TextView heading,content;
                         "Dead state :- When the thread complete their execution then it moves to dead state. Once the thread gets died then it can be restarted but can’t be resumed.");
             } else if (position == 4) {
                 heading.setText("Creating Threads");
-                content.setText("Thread life cycle :- The set of states crossed by a thread during its born to dead is called thread life cycle.\n" +
+                content.setText("In java a thread can be created in following two ways :-\n" +
                         "\n" +
-                        "Born state :- When the thread will get created in the program and CPU has no idea about it then this state is called born state.\n" +
+                        "(a) By extending Thread class :- We define a class which extends the Thread class of java.lang package and override its run ( ) method. Then we create an object of that class and invoke start ( ) method for it.\n" +
+                        "Syntax :- class userdefinedname extends Thread\n" +
+                        "{\n" +
+                        "public void run ( )\n" +
+                        "{\n" +
+                        "Statements ;\n" +
+                        "}\n" +
+                        "}\n" +
+                        "E.g. :- A t1 = new A( );\n" +
+                        "t1.start( );\n" +
                         "\n" +
-                        "Ready state :- When the newly born thread will get assign to the CPU then that threads moves to ready state. In this state the thread get some resources accept processor.\n" +
-                        "In java when we invoke start ( ) method for newly born thread then that thread moves to ready state.\n" +
-                        "\n" +
-                        "Run state :- When the processor will assign to the thread then that thread start their execution. This state is called running state. In this state thread invoke run ( ) method automatically.\n" +
-                        "\n" +
-                        "Wait state :- When the processor will get assign to another thread for a certain time then currently running thread moves to wait state. We can use sleep ( ) or wait ( ) method to put a thread in waiting state.\n" +
-                        "\n" +
-                        "Blocked state :- When currently running thread require some input, output operation then that thread moves to blocked state. When input output operation will get completed then the thread resumed in ready state.\n" +
-                        "\n" +
-                        "Dead state :- When the thread complete their execution then it moves to dead state. Once the thread gets died then it can be restarted but can’t be resumed.");
+                        "(b) By implementing Runnable interface :- We define a class which implements the Runnable interface and define its run ( ) method. Then we pass an object of that class to the constructor of Thread class and invoke start ( ) method for that thread.\n" +
+                        "Syntax :- class userdefinedname implements Runnable\n" +
+                        "{\n" +
+                        "public void run ( )\n" +
+                        "{\n" +
+                        "Statements ;\n" +
+                        "}\n" +
+                        "}\n" +
+                        "E.g. :- Thread t1 = new Thread(new B( ));\n" +
+                        "t1.start( );");
             } else if (position == 5) {
                 heading.setText("Priority of thread");
                 content.setText("The term which determine the thread that will execute first from a list of multiple threads is called thread priority. The priority of a thread may be in range of MIN_PRIORITY (1) to MAX_PRIORITY (10).\n" +

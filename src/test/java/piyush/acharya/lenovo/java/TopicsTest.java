@@ -46,6 +46,10 @@ public class TopicsTest {
         assertEquals("Operator precedence", text(precedence.heading));
         assertTrue(text(precedence.content).contains("5 * 2 is evaluated first"));
 
+        SetText creating = lesson(new Intent().putExtra("pos", 7).putExtra("name", 4));
+        assertEquals("Creating Threads", text(creating.heading));
+        assertTrue(text(creating.content).contains("implements Runnable"));
+
         assertEquals("Life Cycle of Applet", text(lesson(new Intent().putExtra("pos", 8).putExtra("name", 2)).heading));
         assertEquals("", text(lesson(new Intent().putExtra("pos", 1).putExtra("name", 3)).heading));
     }
