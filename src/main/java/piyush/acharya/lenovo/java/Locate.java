@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Offers two location buttons, each of which sets the coordinates in asd and then opens
+ * Offers two location buttons, each of which sets the coordinates in MapTarget and then opens
  * MapsActivity.
  */
 public class Locate extends AppCompatActivity {
@@ -30,11 +30,11 @@ public class Locate extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Coordinates travel through static fields in asd rather than intent extras, so
-                // they must be assigned before startActivity and persist until overwritten.
+                // Coordinates travel through static fields in MapTarget rather than intent extras,
+                // so they must be assigned before startActivity and persist until overwritten.
                 Intent intent = new Intent(Locate.this,MapsActivity.class);
-                asd.latitude = 26.58898;
-                asd.longitude = 85.4971;
+                MapTarget.latitude = 26.58898;
+                MapTarget.longitude = 85.4971;
                 startActivity(intent);
             }
         });
@@ -45,8 +45,8 @@ public class Locate extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent = new Intent(Locate.this,MapsActivity.class);
-                asd.latitude = 26.56179;
-                asd.longitude = 85.52413;
+                MapTarget.latitude = 26.56179;
+                MapTarget.longitude = 85.52413;
                 startActivity(intent);
 
             }
